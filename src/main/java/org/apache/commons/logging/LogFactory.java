@@ -12,7 +12,7 @@ public class LogFactory {
     /**
      * The name is ignored.
      */
-    public static Log getLog(String c) {
+    public static Log getLog(String name) {
         return new StdoutLog();
     }
 }
