@@ -28,13 +28,13 @@ public interface Log {
 
     public void trace(Object o);
 
-    public void error(Throwable o);
+    public void error(Throwable t);
 
-    public void debug(Throwable o);
+    public void debug(Throwable t);
 
-    public void warn(Throwable o);
+    public void warn(Throwable t);
 
-    public void info(Throwable o);
+    public void info(Throwable t);
 
     /**
      * Writes the string as given, with no level attached.

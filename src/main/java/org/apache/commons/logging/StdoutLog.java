@@ -44,11 +44,11 @@ public class StdoutLog implements Log {
     /**
      * Only the message is printed, not the exception.
      */
-    public void error(String s, Exception o) {
+    public void error(String s, Exception e) {
         System.out.println(s);
     }
 
-    public void debug(String s, Exception o) {
+    public void debug(String s, Exception e) {
         System.out.println(s);
     }
 
