@@ -70,10 +70,10 @@ public class StdoutLogTest {
     public void twoArgumentFormsOtherThanFatalDropTheThrowable() {
         StdoutLog log = (StdoutLog) LogFactory.getLog("pairs");
         Throwable t = new IOException("lost");
-        log.error((Object) "a", t);
+        log.error("a", t);
         log.warn("b", t);
         log.info("c", t);
-        log.debug((Object) "d", t);
+        log.debug("d", t);
         log.trace("e", t);
         log.error("f", new IOException());
         log.debug("g", new IOException());
